@@ -6,10 +6,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Nothing in this class attaches REGISTRY to an event bus. Until that happens, ECHOLOCATION has no
- * value and get() cannot resolve.
- */
 public class TheDevilOfHellsKitchenModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_devil_of_hells_kitchen");
 	public static final RegistryObject<MobEffect> ECHOLOCATION = REGISTRY.register("echolocation", () -> new EcholocationMobEffect());

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item m_41720_) {
+	public ItemStack(ItemLike item) { this(item.m_5456_()); }
+
+	public boolean m_150930_(Item item) { return m_41720_ == item; }
+}
