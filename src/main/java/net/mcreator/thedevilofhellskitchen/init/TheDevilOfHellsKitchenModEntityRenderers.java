@@ -1,7 +1,6 @@
 package net.mcreator.thedevilofhellskitchen.init;
 
 import net.mcreator.thedevilofhellskitchen.client.renderer.DaredavilbathookRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class TheDevilOfHellsKitchenModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is resolved only here, during renderer registration, after entity
 		// registration has finished.
-		event.registerEntityRenderer((EntityType) TheDevilOfHellsKitchenModEntities.DAREDAVILBATHOOK.get(), DaredavilbathookRenderer::new);
+		event.registerEntityRenderer(TheDevilOfHellsKitchenModEntities.DAREDAVILBATHOOK.get(), DaredavilbathookRenderer::new);
 	}
 }

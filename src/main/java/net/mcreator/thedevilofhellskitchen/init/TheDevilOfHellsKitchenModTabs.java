@@ -2,7 +2,6 @@ package net.mcreator.thedevilofhellskitchen.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -48,5 +47,5 @@ public class TheDevilOfHellsKitchenModTabs {
 		tabData.m_246326_((ItemLike) TheDevilOfHellsKitchenModItems.YELLOWREINFORCEDFABRIC.get());
 		tabData.m_246326_((ItemLike) TheDevilOfHellsKitchenModItems.BLACKREINFORCEDFABRIC.get());
 		tabData.m_246326_((ItemLike) TheDevilOfHellsKitchenModItems.BLACKIRONINGOT.get());
-	}).withTabsBefore(new ResourceLocation[]{DAREDEVIL.getId()}).m_257652_());
+	}).withTabsBefore(DAREDEVIL.getId()).m_257652_());
 }
